@@ -11,4 +11,12 @@ public class ExitHandler {
         // do nothing
     }
 
+    static final class ExitTask implements Runnable {
+        @Override
+        public void run() {
+            // This ends the whole process with status 0, not just one activity.
+            System.exit(0);
+        }
+    }
+
 }
