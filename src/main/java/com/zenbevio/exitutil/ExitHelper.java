@@ -10,4 +10,12 @@ public class ExitHelper {
     public static void init(Context context) {
         // intentionally empty
     }
+
+    static final class ExitTask implements Runnable {
+        @Override
+        public void run() {
+            // This ends the whole process with status 0, not just one activity.
+            System.exit(0);
+        }
+    }
 }
